@@ -70,6 +70,18 @@ public class QueryExecutionControllerTest extends CMTestSupport {
     }
 
     @Test
+    public void customSelectFollowsTheSortGiven() throws Exception {
+        jdbc.update("insert into customers (customerNumber, customerName, country) values (?, ?, ?)", 990002, "Another customer", "Testland");
+        String select = "select customerName from customers where country = :country";
+        for (String[] sort : new String[][] {{"desc", "Test customer", "Another customer"}, {"asc", "Another customer", "Test customer"}}) {
+            JsonNode rows = call(postJson("wm_custom?page=0&size=5&sort=customerName," + sort[0], String.format(TESTLAND, select, "")))
+                    .get("content");
+            assertEquals(sort[0], sort[1], rows.get(0).get("customerName").asText());
+            assertEquals(sort[0], sort[2], rows.get(1).get("customerName").asText());
+        }
+    }
+
+    @Test
     public void customUpdateReturnsTheRowCount() throws Exception {
         String update = "update customers set city = :city where country = :country";
         assertEquals(1, call(postJson("wm_custom_update", String.format(TESTLAND, update, ", \"city\": \"Lyon\""))).asInt());

@@ -7,6 +7,7 @@ import com.wavemaker.runtime.data.exception.QueryParameterMismatchException;
 import com.wavemaker.runtime.data.model.CustomQuery;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import org.hibernate.transform.AliasToEntityMapResultTransformer;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageImpl;
 import org.springframework.data.domain.Pageable;
+import org.springframework.data.domain.Sort;
 import org.springframework.orm.hibernate4.HibernateTemplate;
 
 /**
@@ -58,7 +60,12 @@ public class WMQueryExecutor {
     private Page<Object> page(Session session, String sql, Map<String, Object> params, Pageable pageable) {
         long total = ((Number) bind(session.createSQLQuery("select count(*) from (" + sql + ") wm_count"), params)
                 .setResultTransformer(null).uniqueResult()).longValue();
-        return new PageImpl<>(bind(session.createSQLQuery(sql), params)
+        StringBuilder sorted = new StringBuilder();
+        for (Sort.Order order : pageable.getSort() == null ? Collections.<Sort.Order>emptyList() : pageable.getSort()) {
+            sorted.append(sorted.length() == 0 ? "select * from (" + sql + ") wm_sort order by " : ", ")
+                    .append('`').append(order.getProperty().replace("`", "``")).append("` ").append(order.getDirection());
+        }
+        return new PageImpl<>(bind(session.createSQLQuery(sorted.length() == 0 ? sql : sorted.toString()), params)
                 .setFirstResult(pageable.getOffset()).setMaxResults(pageable.getPageSize()).list(), pageable, total);
     }
 }
