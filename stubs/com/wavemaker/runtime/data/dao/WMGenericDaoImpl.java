@@ -67,7 +67,7 @@ public abstract class WMGenericDaoImpl<Entity, Identifier extends Serializable>
             Criteria criteria = session.createCriteria(entityClass);
             if (queryFilters != null) {
                 for (QueryFilter filter : queryFilters) {
-                    criteria.add(Restrictions.eq(filter.getAttributeName(), filter.getAttributeValue()));
+                    criteria.add(Restrictions.eqOrIsNull(filter.getAttributeName(), filter.getAttributeValue()));
                 }
             }
             return page(criteria, pageable);

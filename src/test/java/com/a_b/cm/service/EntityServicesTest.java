@@ -89,6 +89,9 @@ public class EntityServicesTest extends CMTestSupport {
         Customers row = new Customers();
         row.setCustomerNumber(990101);
         roundTrip("Customers", row, 990101, "customerName", "Changed");
+        insertRows();
+        QueryFilter[] cityless = {new QueryFilter("country", "Testland"), new QueryFilter("city", null)};
+        assertEquals(1, ((CustomersService) context.getBean("CM.CustomersService")).findAll(cityless, PAGE).getTotalElements());
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.wavemaker.runtime.data.exception.QueryParameterMismatchException;
 import com.wavemaker.runtime.data.model.CustomQuery;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
@@ -45,14 +46,21 @@ public class WMQueryExecutor {
     }
 
     /**
-     * Sets the parameters on the query, or throws when they are not the ones that it names.
+     * Sets the parameters on the query, a collection as a list such as {@code in (:ids)} takes, or
+     * throws when they are not the ones that it names.
      */
     public static Query bind(Query query, Map<String, Object> params) {
         if (!new HashSet<>(Arrays.asList(query.getNamedParameters())).equals(params.keySet())) {
             throw new QueryParameterMismatchException("The query takes " + Arrays.toString(query.getNamedParameters())
                     + ", given " + params.keySet());
         }
-        params.forEach(query::setParameter);
+        params.forEach((name, value) -> {
+            if (value instanceof Collection) {
+                query.setParameterList(name, (Collection<?>) value);
+            } else {
+                query.setParameter(name, value);
+            }
+        });
         return query.setResultTransformer(AliasToEntityMapResultTransformer.INSTANCE);
     }
 
