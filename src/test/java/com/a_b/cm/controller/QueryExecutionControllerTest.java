@@ -60,7 +60,7 @@ public class QueryExecutionControllerTest extends CMTestSupport {
         JsonNode page = call(postJson("wm_custom?page=0&size=5", String.format(TESTLAND, select, "")));
         assertEquals(1, page.get("totalElements").asInt());
         assertEquals("Test customer", page.get("content").get(0).get("customerName").asText());
-        String listed = "{\"queryStr\": \"select * from customers where customerNumber in (:numbers)\", \"queryParams\": {\"numbers\": [990001, 0]}}";
+        String listed = String.format(TESTLAND, select + " and customerNumber in (:numbers)", ", \"numbers\": [990001, 0]");
         assertEquals(1, call(postJson("wm_custom", listed)).get("totalElements").asInt());
 
         try {
