@@ -37,8 +37,7 @@ public class CustomersServiceImpl implements CustomersService {
     @Override
 	public Page<Customers> findAssociatedValues(Object object,String entityName, String key, Pageable pageable) {
 		LOGGER.debug("Fetching all associated");
-		WMGenericDao wmGenericDao = this.wmGenericDao;
-		return wmGenericDao.getAssociatedObjects(object,entityName,key,pageable);
+		return this.wmGenericDao.getAssociatedObjects(object,entityName,key,pageable);
 	}
 
     @Transactional(value = "CMTransactionManager")

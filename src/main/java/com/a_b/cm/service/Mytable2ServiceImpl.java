@@ -44,7 +44,7 @@ public class Mytable2ServiceImpl implements Mytable2Service {
     @Override
     public Page<Mytable2> findAssociatedValues(Object value, String entityName, String key, Pageable pageable) {
         LOGGER.debug("Fetching all associated");
-        return ((WMGenericDao<Mytable2, Mytable2Id>) wmGenericDao).getAssociatedObjects(value, entityName, key, pageable);
+        return this.wmGenericDao.getAssociatedObjects(value, entityName, key, pageable);
     }
 
     @Transactional(value = "CMTransactionManager")
@@ -109,12 +109,12 @@ public class Mytable2ServiceImpl implements Mytable2Service {
     public Mytable2 update(Mytable2 mytable2) throws EntityNotFoundException {
         LOGGER.debug("Updating mytable2 with information: {}", mytable2);
         this.wmGenericDao.update(mytable2);
-            // The key is rebuilt from id and col1, the two parts of Mytable2Id. The row is then
-            // read back in the same transaction, so the caller gets the state after the update.
-            com.a_b.cm.Mytable2Id keyloc = new com.a_b.cm.Mytable2Id();
-                keyloc.setId(mytable2.getId());
-                        keyloc.setCol1(mytable2.getCol1());
-        return this.wmGenericDao.findById(keyloc);
+        // The key is rebuilt from id and col1, the two parts of Mytable2Id. The row is then
+        // read back in the same transaction, so the caller gets the state after the update.
+        Mytable2Id id = new Mytable2Id();
+        id.setId(mytable2.getId());
+        id.setCol1(mytable2.getCol1());
+        return this.wmGenericDao.findById(id);
     }
 
     @Transactional(value = "CMTransactionManager", readOnly = true)

@@ -44,7 +44,7 @@ public class MytableServiceImpl implements MytableService {
     @Override
     public Page<Mytable> findAssociatedValues(Object value, String entityName, String key, Pageable pageable) {
         LOGGER.debug("Fetching all associated");
-        return ((WMGenericDao<Mytable, MytableId>) wmGenericDao).getAssociatedObjects(value, entityName, key, pageable);
+        return this.wmGenericDao.getAssociatedObjects(value, entityName, key, pageable);
     }
 
     @Transactional(value = "CMTransactionManager")
@@ -109,13 +109,13 @@ public class MytableServiceImpl implements MytableService {
     public Mytable update(Mytable mytable) throws EntityNotFoundException {
         LOGGER.debug("Updating mytable with information: {}", mytable);
         this.wmGenericDao.update(mytable);
-            // The key is rebuilt from columnA and columnB, the two parts of MytableId. The row is
-            // then read back in the same transaction, so the caller gets the state after the
-            // update.
-            com.a_b.cm.MytableId keyloc = new com.a_b.cm.MytableId();
-                keyloc.setColumnA(mytable.getColumnA());
-                        keyloc.setColumnB(mytable.getColumnB());
-        return this.wmGenericDao.findById(keyloc);
+        // The key is rebuilt from columnA and columnB, the two parts of MytableId. The row is
+        // then read back in the same transaction, so the caller gets the state after the
+        // update.
+        MytableId id = new MytableId();
+        id.setColumnA(mytable.getColumnA());
+        id.setColumnB(mytable.getColumnB());
+        return this.wmGenericDao.findById(id);
     }
 
     @Transactional(value = "CMTransactionManager", readOnly = true)
